@@ -1,0 +1,6 @@
+package net.mcreator.alexsdecor.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SlimeJarBlock extends Block {
+}
