@@ -33,7 +33,7 @@ public class Main {
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 						String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-						Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+						Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
 						if (type.isAnnotationPresent(Mod.class))
 							type.getConstructor().newInstance();
 						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
